@@ -180,5 +180,7 @@ public class MyPika {
         gl.glRotated(800, -1, 0.5, 0);
         glut.glutSolidCone(0.033, 0.19, 20, 30);
 
+        gl.glPopMatrix();
+
     }
 }

@@ -6,7 +6,7 @@ public class MyScene {
 	static MyBackground background = null;
 	static MyGround     ground1    = null;
 	static MyFlag       flag1      = null;
-	static MyCar        car1=null;
+	static MyCenter     car1=null;
 	static MyPika       pika1        = null;
 	
 	static MyPika2       pika2        = null;
@@ -1019,11 +1019,6 @@ public static void init() {
 	    gl.glPopMatrix();
 	    
 	    
-	    gl.glPushMatrix();
-	    if(pika2_3!=null){//クラスとしての表示が出来るか、NULLか。
-	    	pika2_3.draw(drawable);
-	    }
-	    gl.glPopMatrix();
 	    
 	    gl.glPushMatrix();
 	    if(pika2_10!=null){//クラスとしての表示が出来るか、NULLか。
@@ -1217,7 +1212,7 @@ public static void init() {
       public static void resetMovement() {
     	  // Only these eleven classes have their movement reset; the numbered variants such as
     	  // MyPika3_1 or MyHito_2 are not reset from here.
-    	  MyCar.resetMovement();
+    	  MyCenter.resetMovement();
     	  MyPika3.resetMovement();
     	  MyZeni.resetMovement();
     	  MyPika2.resetMovement();

@@ -1,0 +1,39 @@
+import javax.media.opengl.GL;
+import javax.media.opengl.GLAutoDrawable;
+
+/**
+ * Draws the MyPika figure on a circle about the y axis. r, velocity and transform are static and
+ * belong to this class alone, so every MyPika3_13 instance shares one orbit.
+ */
+public class MyPika3_13 extends MyPika {
+
+	static int r=0,velocity=5;
+	static double transform=1.0;
+
+	public void setVelocity(int v)
+	  {
+		  MyPika3_13.velocity = v;
+	  }
+
+	public void setTransform(double t)
+	  {
+		  MyPika3_13.transform = t;
+	  }
+
+	/**
+	 * Advances the rotation counter, wrapping at 3600.
+	 */
+	  static void calculateMovement() {
+		  r = r + velocity;
+		  if (r >= 3600)
+		    r = 0;
+	  }
+
+	  public void draw(GLAutoDrawable gld){
+			GL gl = gld.getGL();
+			gl.glRotated( 0.1*r, 0, 1, 0 );
+			gl.glTranslated(0,0,transform);
+			super.draw(gld);
+			calculateMovement();
+	  }
+}
