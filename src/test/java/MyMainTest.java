@@ -26,10 +26,14 @@ public class MyMainTest {
 		MyMain.animator.stop();
 	}
 
+	static void key(int key) {
+		MyMain.canvas.dispatchEvent(new KeyEvent(MyMain.canvas, KeyEvent.KEY_PRESSED,
+				System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED));
+	}
+
 	static void press(int... keys) throws Exception {
 		for (int key : keys)
-			EventQueue.invokeAndWait(() -> MyMain.canvas.dispatchEvent(new KeyEvent(MyMain.canvas,
-					KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED)));
+			EventQueue.invokeAndWait(() -> key(key));
 	}
 
 	/** Draws a frame and reads it back as RGB bytes; every push of the frame must be popped. */
@@ -62,33 +66,60 @@ public class MyMainTest {
 		return n;
 	}
 
-	static int field(String cls, String name) throws Exception {
-		return Class.forName(cls).getDeclaredField(name).getInt(null);
+	static int field(String cls, String name) {
+		try {
+			return Class.forName(cls).getDeclaredField(name).getInt(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The MyHito2 family keeps its counter under the name rotation. */
-	static int counter(String cls) throws Exception {
+	static int counter(String cls) {
 		return field(cls, cls.startsWith("MyHito2") ? "rotation" : "r");
 	}
 
 	/**
-	 * One frame moves each class's own counter on by the velocity that its setup gave it; then R
-	 * sets the first named classes back to 0 and leaves the others where they are.
+	 * Reads the counters in one task of the event thread, after R there when reset is set. The
+	 * window's own repaints draw frames on that thread too, so none falls between the reads.
+	 */
+	static int[] counters(String[] classes, boolean reset) throws Exception {
+		int[] values = new int[classes.length];
+		EventQueue.invokeAndWait(() -> {
+			if (reset)
+				key(KeyEvent.VK_R);
+			for (int k = 0; k < classes.length; k++)
+				values[k] = counter(classes[k]);
+		});
+		return values;
+	}
+
+	/** A counter after the given number of frames: it steps by velocity and is 0 again at 3600. */
+	static int advance(int value, int velocity, int frames) {
+		for (int f = 0; f < frames; f++)
+			value = value + velocity >= 3600 ? 0 : value + velocity;
+		return value;
+	}
+
+	/**
+	 * Each frame moves each class's own counter on by the velocity that its setup gave it; then R
+	 * sets the first named classes back to 0 and leaves the others where they are. The window may
+	 * repaint between the reads, so the frames drawn are counted from the first class.
 	 */
 	static void assertMovesAndResets(String[] classes, int[] velocities, int named) throws Exception {
-		int[] before = new int[classes.length];
-		for (int k = 0; k < classes.length; k++) {
-			assertEquals(classes[k], velocities[k], field(classes[k], "velocity"));
-			before[k] = counter(classes[k]);
-		}
-		frame();
-		for (int k = 0; k < classes.length; k++) {
-			int expected = before[k] + velocities[k];
-			assertEquals(classes[k], expected >= 3600 ? 0 : expected, before[k] = counter(classes[k]));
-		}
-		press(KeyEvent.VK_R);
 		for (int k = 0; k < classes.length; k++)
-			assertEquals(classes[k], k < named ? 0 : before[k], counter(classes[k]));
+			assertEquals(classes[k], velocities[k], field(classes[k], "velocity"));
+		int[] before = counters(classes, false);
+		frame();
+		int[] after = counters(classes, false);
+		int frames = 1;
+		while (frames < 20 && advance(before[0], velocities[0], frames) != after[0])
+			frames++;
+		for (int k = 0; k < classes.length; k++)
+			assertEquals(classes[k], advance(before[k], velocities[k], frames), after[k]);
+		int[] reset = counters(classes, true);
+		for (int k = 0; k < classes.length; k++)
+			assertEquals(classes[k], k < named ? 0 : after[k], reset[k]);
 	}
 
 	@Test
