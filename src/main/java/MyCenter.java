@@ -56,12 +56,12 @@ public class MyCenter{
 		};
 		
 		double normal[][] = {
-			{0,0,1},
-			{-1,0,0},
 			{0,0,-1},
 			{1,0,0},
-			{0,1,0},
-			{0,-1,0}
+			{0,0,1},
+			{-1,0,0},
+			{0,-1,0},
+			{0,1,0}
 		};
 	
 	public void setColor(double red, double green, double blue){

@@ -21,8 +21,7 @@ public class MyMain implements GLEventListener, KeyListener {
 	static GLCanvas canvas;
 	static Animator animator;
 
-	// Light 0 shines from above and in front; light 1 from below, since the ground's top face
-	// carries the normal (0,-1,0).
+	// Light 0 shines from above and in front; light 1 from below.
 	float light0[] = {5.0f, 10.0f, 10.0f, 1.0f};
 	float light1[] = {0.0f, -10.0f, 5.0f, 1.0f};
 	float light1Diffuse[] = {0.6f, 0.6f, 0.6f, 1.0f};

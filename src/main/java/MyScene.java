@@ -443,19 +443,17 @@ public static void puri_3(){
 		fusi2_1.setColor5( 0.0, 1.0, 0.0 );
 		fusi2_1.setVelocity(20);
 		
-		// This assigns the same pika2_13 slot that fusi and fusi_2 also assign, so whichever of
-		// the three ran last decides the object held there.
-		pika2_13 = new MyPika2_13();
-		pika2_13.setColor( 2.4, 2.4, 0.0 );
-		pika2_13.setColor2(0.0,0.0,0.0);
+		pika2_14 = new MyPika2_14();
+		pika2_14.setColor( 2.4, 2.4, 0.0 );
+		pika2_14.setColor2(0.0,0.0,0.0);
  
-		pika2_13.setColor3( 2.0, 0.0, 0.0 );
+		pika2_14.setColor3( 2.0, 0.0, 0.0 );
  
-		pika2_13.setColor4( 1.0, 1.0, 1.0 );
+		pika2_14.setColor4( 1.0, 1.0, 1.0 );
  
-		pika2_13.setVelocity(20);
+		pika2_14.setVelocity(20);
  
-		pika2_13.setTransform( 1.5 );
+		pika2_14.setTransform( 1.5 );
 		
 	}
 	
@@ -477,18 +475,17 @@ public static void puri_3(){
 		fusi2_2.setColor5( 1.0, 0.6, 0.2 );
 		fusi2_2.setVelocity(20);
 		
-		// Same slot as in fusi and fusi_1; the last of these calls wins.
-		pika2_13 = new MyPika2_13();
-		pika2_13.setColor( 2.4, 2.4, 0.0 );
-		pika2_13.setColor2(0.0,0.0,0.0);
+		pika2_15 = new MyPika2_15();
+		pika2_15.setColor( 2.4, 2.4, 0.0 );
+		pika2_15.setColor2(0.0,0.0,0.0);
  
-		pika2_13.setColor3( 2.0, 0.0, 0.0 );
+		pika2_15.setColor3( 2.0, 0.0, 0.0 );
  
-		pika2_13.setColor4( 1.0, 1.0, 1.0 );
+		pika2_15.setColor4( 1.0, 1.0, 1.0 );
  
-		pika2_13.setVelocity(20);
+		pika2_15.setVelocity(20);
  
-		pika2_13.setTransform( 1.5 );
+		pika2_15.setTransform( 1.5 );
 
 	}
 	

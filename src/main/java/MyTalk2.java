@@ -92,10 +92,9 @@ public class MyTalk2 {
 			// below are transformed by it, so callers that need it scoped must save and restore
 			// the matrix around the call.
 			gl.glTranslated(1,1,1);
-			gl.glRasterPos3f(-5,10,0);
-			// The raster color is fixed when glRasterPos is called, so this material applies to
-			// the rows positioned after it. The first row keeps the state that was current before.
+			// The raster color is fixed when glRasterPos is called, so this material comes first.
 			gl.glMaterialfv( GL.GL_FRONT_AND_BACK , GL.GL_DIFFUSE , black, 0 );
+			gl.glRasterPos3f(-5,10,0);
 		  
 			// Each glutBitmapCharacter draws at the current raster position and then advances it
 			// by the glyph width, so a row is laid out left to right in call order.

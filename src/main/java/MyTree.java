@@ -120,7 +120,7 @@ public class MyTree {
 			
 			gl.glMaterialfv( GL.GL_FRONT_AND_BACK , GL.GL_DIFFUSE , color, 0 );
 			gl.glMaterialfv( GL.GL_FRONT_AND_BACK , GL.GL_SPECULAR , black, 0 );
-			gl.glRotated(-90,0,0,0);
+			gl.glRotated(-90,1,0,0);
 			glut.glutSolidCone(0.4,0.5,30,20);
 			// Each step is half a cone height, so the cones overlap. Their bases sit at z=0, -0.25
 			// and -0.5, with radii 0.4, 0.5 and 0.6.

@@ -161,5 +161,6 @@ public class MyZeni_4
     //mata kanan
     gl.glTranslated(-0.165,0.0,-0.02);
     glut.glutSolidSphere(0.02,20,30);
+    gl.glPopMatrix();
   }
 }

@@ -108,10 +108,10 @@ public class myTalk {
 		// The translation is applied to the current matrix without a push or pop, so it
 		// accumulates across calls.
 		gl.glTranslated(1.0 , 1.0 , 1.0);
-		gl.glRasterPos3f(0, 0, 0);
 		// Diffuse material is taken from the black array; lighting state set here stays in effect
 		// for whatever is drawn next.
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, black, 0);
+		gl.glRasterPos3f(0, 0, 0);
 		glut.glutBitmapCharacter(glut.BITMAP_HELVETICA_18,'I');
 		glut.glutBitmapCharacter(glut.BITMAP_HELVETICA_18,'l');
 		glut.glutBitmapCharacter(glut.BITMAP_HELVETICA_18,'o');

@@ -53,13 +53,15 @@ public class MyMainTest {
 		return rgb;
 	}
 
-	enum Hue { GREEN, YELLOW, DARK }
+	/** GROUND is the ground's yellow-green, which the trees' pure green is not. */
+	enum Hue { GREEN, GROUND, YELLOW, DARK }
 
 	static int count(byte[] rgb, Hue hue) {
 		int n = 0;
 		for (int k = 0; k < rgb.length; k += 3) {
 			int r = rgb[k] & 0xff, g = rgb[k + 1] & 0xff, b = rgb[k + 2] & 0xff;
 			if (hue == Hue.GREEN ? g > 120 && r < g - 50 && b < 80
+					: hue == Hue.GROUND ? r > 80 && g > 200 && r < g - 50 && b < 80
 					: hue == Hue.YELLOW ? r > 180 && g > 180 && b < 80 : r < 60 && g < 60 && b < 60)
 				n++;
 		}
@@ -127,6 +129,13 @@ public class MyMainTest {
 		byte[] rgb = frame();
 		assertTrue("green ground", count(rgb, Hue.GREEN) > 1000);
 		assertTrue("yellow pika1", count(rgb, Hue.YELLOW) > 20);
+		// The ground's top faces up, so the light above keeps it green with the one below off.
+		MyMain.canvas.invoke(true, d -> { d.getGL().glDisable(GL2.GL_LIGHT1); return true; });
+		try {
+			assertTrue("ground lit from above", count(frame(), Hue.GROUND) > 1000);
+		} finally {
+			MyMain.canvas.invoke(true, d -> { d.getGL().glEnable(GL2.GL_LIGHT1); return true; });
+		}
 	}
 
 	@Test
