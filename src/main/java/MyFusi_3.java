@@ -119,7 +119,7 @@ public class MyFusi_3 {
         GLUT glut = new GLUT();
 
         // The z offset runs from -1 at t 0 to 0.99 at t 199, then jumps back.
-        gl.glTranslated(-2+0, 0, -1+((double)t*0.01));
+        gl.glTranslated(-2+0, 0, -1+(t*0.01));
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, black, 0);
         gl.glTranslated(0, 0.3, 0);

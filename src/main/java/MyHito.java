@@ -132,7 +132,7 @@ public class MyHito {
         // Combined with the next line, the figure moves 0.005 in x per 0.01 in z. It sits at x
         // -0.2, z -3.5 at t 0 and near x 0.795, z -1.51 at t 199, then jumps back.
         gl.glTranslated(-1.2, 0, -2.5);
-        gl.glTranslated(1 + ((double)t*0.005), 0, -1 +((double)t*0.01));
+        gl.glTranslated(1 + (t*0.005), 0, -1 +(t*0.01));
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, black, 0);
         gl.glTranslated(0, 0.3, 0);
