@@ -111,9 +111,8 @@ public class MyFusi2_2{
 		GL gl = drawable.getGL();
 
 		GLUT glut = new GLUT();
-		double a=-1;
 		// As u runs 0..99, x moves from -1 to -1.99 and then jumps back.
-		gl.glTranslated(a-(u*0.01),0,1);
+		gl.glTranslated(-1-(u*0.01),0,1);
 		// Material state persists until changed, so it must be set before the shapes it colours.
 		// Specular always comes from the array named black.
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);

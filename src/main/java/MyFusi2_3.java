@@ -109,9 +109,8 @@ public class MyFusi2_3{
 		GL gl = drawable.getGL();
 
 		GLUT glut = new GLUT();
-		double a=-1;
 		// As u runs 0..99, x runs from -1 to -1.99, then jumps back.
-		gl.glTranslated(a-(u*0.01),0,1);
+		gl.glTranslated(-1-(u*0.01),0,1);
 		// Material settings persist, so each must precede the shapes it colours.
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, black, 0);

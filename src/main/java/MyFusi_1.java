@@ -116,9 +116,8 @@ public class MyFusi_1{
 		GL gl = drawable.getGL();
 		GLUT glut = new GLUT();
 
-		double a=-2;
 		// As t runs 0..199, z moves from -1 to 0.99, then jumps back.
-		gl.glTranslated(a,0,-1+(t*0.01));
+		gl.glTranslated(-2,0,-1+(t*0.01));
 		gl.glTranslated(0,0.6,0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);
 		// GLUT cylinders extend along local +z. This turn points that axis along -y of the prior

@@ -105,9 +105,8 @@ public class MyFusi_2{
 		GL gl = drawable.getGL();
 
 		GLUT glut = new GLUT();
-		double a=-2;
 		// As t runs 0..199, z moves from -1 to 0.99, then jumps back.
-		gl.glTranslated(a,0,-1+(t*0.01));
+		gl.glTranslated(-2,0,-1+(t*0.01));
 		// Material state persists, so it must be set before the shapes it colours.
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, color, 0);
 		gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, black, 0);
